@@ -1,0 +1,4 @@
+package io.branch.referral
+
+/** Branch's own reset for tests. */
+fun resetBranch() = Branch.shutDown()
