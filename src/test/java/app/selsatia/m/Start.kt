@@ -21,23 +21,23 @@ class Start {
     val links = System.getProperty("links", "").split(' ').filter { it.isNotEmpty() }
     BranchApiStub().use { api ->
       val sessions = BranchSessions(api)
-      val print = { step: String ->
+      val report = { step: String ->
         val result = sessions.await()
         println("$step: Branch session finished: " + listOf(NATIVE_INIT_SESSION_FINISHED_EVENT_PARAMS,
             NATIVE_INIT_SESSION_FINISHED_EVENT_ERROR, NATIVE_INIT_SESSION_FINISHED_EVENT_URI)
             .joinToString(", ") { "$it=${result?.getStringExtra(it)}" })
         while (api.requests.isNotEmpty()) api.requests.poll().let {
-          println("  Branch API stand-in received ${it.first} with link ${it.second.optString("external_intent_uri")}")
+          println("  Branch API stand-in received ${it.first} with link ${it.second.optString("external_intent_uri", "(none)")}")
         }
       }
       val main = Robolectric.buildActivity(MainActivity::class.java, launch(links.firstOrNull())).setup()
       println("On screen:\n" + screen(main.get()))
-      print("Start (${links.firstOrNull() ?: "launcher"})")
+      report("Start (${links.firstOrNull() ?: "launcher"})")
       for (link in links.drop(1)) {
         main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        print("New intent ($link)")
+        report("New intent ($link)")
         main.comeBack()
-        print("Back in front (intent.data=${main.get().intent.data})")
+        report("Back in front (intent.data=${main.get().intent.data})")
       }
     }
   }
