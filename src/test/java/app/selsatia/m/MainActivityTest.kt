@@ -16,8 +16,8 @@ import io.branch.rnbranch.RNBranchModule.NATIVE_INIT_SESSION_FINISHED_EVENT_PARA
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,6 +84,6 @@ class MainActivityTest {
     main.comeBack()
     assertEquals("selsatia://chat/2", sessionLink())
     assertEquals("/v1/open" to "selsatia://chat/2", received())
-    assertFalse(api.requests.isNotEmpty())
+    assertTrue(api.requests.isEmpty())
   }
 }
