@@ -22,7 +22,6 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
   if (res.exists()) libs[new groovy.xml.XmlSlurper().parse(new File(dir, 'AndroidManifest.xml')).@package.text()] = res
 }
 libs['com.zoontek.rnbootsplash'] = new File(npm('react-native-bootsplash'), 'res')
-libs.remove('androidx.recyclerview') // its R is committed
 
 def run = { List cmd ->
   def p = cmd.collect { it.toString() }.execute()
