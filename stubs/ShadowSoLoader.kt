@@ -13,12 +13,8 @@ import org.robolectric.annotation.Implements
 @Implements(SoLoader::class)
 class ShadowSoLoader {
   companion object {
-    @JvmStatic @Implementation fun init(context: Context, flags: Int) {}
-
     @JvmStatic @Implementation fun init(context: Context, nativeExopackage: Boolean) {}
 
     @JvmStatic @Implementation fun loadLibrary(shortName: String): Boolean = true
-
-    @JvmStatic @Implementation fun loadLibrary(shortName: String, loadFlags: Int): Boolean = true
   }
 }

@@ -38,9 +38,12 @@ fun launch(link: String?): Intent {
   return shadowOf(app).nextStartedActivity
 }
 
+/** The activity's content view. */
+fun content(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)!!
+
 /** What is on screen: the content's views. */
 fun screen(activity: MainActivity): String {
-  val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+  val content = content(activity)
   return (0 until content.childCount).joinToString("\n") { i ->
     when (val view = content.getChildAt(i)) {
       is ReactRootView -> "ReactRootView jsModuleName=${view.jsModuleName}"
@@ -82,4 +85,3 @@ class BranchSessions(api: BranchApiStub) {
     return results.poll()
   }
 }
-

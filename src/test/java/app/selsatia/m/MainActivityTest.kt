@@ -37,8 +37,6 @@ class MainActivityTest {
     ReactBridge::class.java.getDeclaredField("sDidInit").apply { isAccessible = true }.setBoolean(null, false)
   }
 
-  private fun content(main: MainActivity) = main.findViewById<ViewGroup>(android.R.id.content)!!
-
   /** The link in the next finished session's params; fails on an error. */
   private fun sessionLink(): String? {
     val result = sessions.await()!!
